@@ -26,15 +26,15 @@ public class GooglePlayDialogHelper {
             try {
                 // The field is looked up on the framework AlertDialog class itself, because a
                 // declared-field lookup never searches superclasses.
-                final Class<?> alertControllerClass = AlertDialog.class;
-                final Field fAlertController = getAccessibleField(alertControllerClass, "mAlert");
+                final Class<?> alertDialogClass = AlertDialog.class;
+                final Field fAlertController = getAccessibleField(alertDialogClass, "mAlert");
                 final Object alertController = fAlertController.get(dlg);
 
-                final Class<?> alertControllerDef = alertController.getClass();
-                final Field fTitle = getAccessibleField(alertControllerDef, "mTitle");
-                final Field fMessage = getAccessibleField(alertControllerDef, "mMessage");
-                final Field fBtnPositiveText = getAccessibleField(alertControllerDef, "mButtonPositiveText");
-                final Field fBtnPositiveMsg = getAccessibleField(alertControllerDef, "mButtonPositiveMessage");
+                final Class<?> alertControllerClass = alertController.getClass();
+                final Field fTitle = getAccessibleField(alertControllerClass, "mTitle");
+                final Field fMessage = getAccessibleField(alertControllerClass, "mMessage");
+                final Field fBtnPositiveText = getAccessibleField(alertControllerClass, "mButtonPositiveText");
+                final Field fBtnPositiveMsg = getAccessibleField(alertControllerClass, "mButtonPositiveMessage");
 
                 final CharSequence title = (CharSequence) fTitle.get(alertController);
                 final CharSequence oldMessage = (CharSequence) fMessage.get(alertController);
