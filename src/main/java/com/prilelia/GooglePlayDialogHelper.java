@@ -26,8 +26,7 @@ public class GooglePlayDialogHelper {
             try {
                 // The field is looked up on the framework AlertDialog class itself, because a
                 // declared-field lookup never searches superclasses.
-                final Class<?> alertDialogClass = AlertDialog.class;
-                final Field fAlertController = getAccessibleField(alertDialogClass, "mAlert");
+                final Field fAlertController = getAccessibleField(AlertDialog.class, "mAlert");
                 final Object alertController = fAlertController.get(dlg);
 
                 final Class<?> alertControllerClass = alertController.getClass();
@@ -37,8 +36,7 @@ public class GooglePlayDialogHelper {
                 final Field fBtnPositiveMsg = getAccessibleField(alertControllerClass, "mButtonPositiveMessage");
 
                 final CharSequence title = (CharSequence) fTitle.get(alertController);
-                final CharSequence oldMessage = (CharSequence) fMessage.get(alertController);
-                final CharSequence newMessage = oldMessage;
+                final CharSequence message = (CharSequence) fMessage.get(alertController);
 
                 final CharSequence btnPositiveText = (CharSequence) fBtnPositiveText.get(alertController);
 
@@ -52,23 +50,19 @@ public class GooglePlayDialogHelper {
                 if (errorCode == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED) {
                     //build your own dialog that stays within your application
 
-                    final Dialog customizedErrorDlg = new androidx.appcompat.app.AlertDialog.Builder(activity)
+                    return new androidx.appcompat.app.AlertDialog.Builder(activity)
                             .setTitle(title)
                             .setMessage(R.string.update)
                             .setNegativeButton(R.string.ok, null /* listener */)
                             .create();
-
-                    return customizedErrorDlg;
                 }
 
 
-                final Dialog customizedErrorDlg = new androidx.appcompat.app.AlertDialog.Builder(activity)
+                return new androidx.appcompat.app.AlertDialog.Builder(activity)
                         .setTitle(title)
-                        .setMessage(newMessage)
+                        .setMessage(message)
                         .setPositiveButton(btnPositiveText, positiveAction)
                         .create();
-
-                return customizedErrorDlg;
             } catch (final Throwable ignored) {
             }
 
